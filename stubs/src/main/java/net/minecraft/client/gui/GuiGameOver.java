@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GuiGameOver.
+package net.minecraft.client.gui;
+
+public class GuiGameOver extends Gui {
+}
