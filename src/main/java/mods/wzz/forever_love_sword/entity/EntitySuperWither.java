@@ -26,7 +26,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigateGround;
@@ -67,7 +66,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     public static boolean worlds;
 
     public void SpawnColorLight(World worldIn) {
-        worldIn.func_72942_c(new EntityLightningBolt(worldIn, this.field_70165_t, this.field_70163_u, this.field_70161_v, constants[1] != 0));
+        worldIn.func_72942_c(new EntityColorLightningBolt(worldIn, this.field_70165_t, this.field_70163_u, this.field_70161_v, constants[1] != 0));
         int step = constants[3];
         // Rising spiral of randomly coloured redstone particles
         while (isLess(step, constants[4])) {

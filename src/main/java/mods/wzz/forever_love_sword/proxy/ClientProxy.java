@@ -3,6 +3,7 @@ package mods.wzz.forever_love_sword.proxy;
 import mods.wzz.forever_love_sword.entity.ColorLightningBoltRender;
 import mods.wzz.forever_love_sword.entity.EntityColorLightningBolt;
 import mods.wzz.forever_love_sword.entity.EntitySuperWither;
+import mods.wzz.forever_love_sword.entity.RenderSuperWither;
 import mods.wzz.forever_love_sword.glstatemanager.ColorfulMobRenderer;
 import mods.wzz.forever_love_sword.wing.RenderEntityPlayer;
 import mods.wzz.forever_love_sword.wing.WingRenderer;
@@ -32,6 +33,7 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new RenderEntityPlayer(Minecraft.func_71410_x().func_175598_ae()));
         RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new WingRenderer(Minecraft.func_71410_x().func_175598_ae()));//渲染给予装备的翅膀
         RenderingRegistry.registerEntityRenderingHandler(EntityLiving.class, new ColorfulMobRenderer(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.5f));//彩色怪物渲染
+        RenderingRegistry.registerEntityRenderingHandler(EntitySuperWither.class, new RenderSuperWither(Minecraft.func_71410_x().func_175598_ae()));
         RenderingRegistry.registerEntityRenderingHandler(EntityColorLightningBolt.class, new ColorLightningBoltRender(new RenderManager(Minecraft.func_71410_x().func_110434_K(), Minecraft.func_71410_x().func_175599_af())));
 
         EntityEntry superwither = new EntityEntry(EntitySuperWither.class, "SuperWither").setRegistryName("forever", "super_wither");
