@@ -25,10 +25,11 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher {
     public static void main(String[] args) throws Exception {
-        load(ForeverLoveSword.class);
+        load(ForeverLoveSword.class, Side.CLIENT);
         for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> e : RenderingRegistry.entityRenderers.entrySet()) {
             System.out.println("renderer " + e.getKey().getSimpleName() + " -> " + e.getValue().getClass().getSimpleName());
         }
@@ -56,13 +57,16 @@ public class Launcher {
         GlStateManager.calls.clear();
     }
 
-    // Puts a new client proxy in the mod's @SidedProxy fields, then calls its event handlers with
-    // the three start events in order.
-    public static void load(Class<?> modClass) throws Exception {
+    // Starts with empty registries, puts a new proxy for the side in the mod's @SidedProxy fields,
+    // then calls its event handlers with the three start events in order.
+    public static void load(Class<?> modClass, Side side) throws Exception {
+        RenderingRegistry.entityRenderers.clear();
+        ForgeRegistries.ENTITIES.clear();
         Object mod = modClass.getConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
             if (field.isAnnotationPresent(SidedProxy.class)) {
-                field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+                SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+                field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
             }
         }
         for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {

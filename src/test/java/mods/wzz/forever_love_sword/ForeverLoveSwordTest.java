@@ -1,6 +1,7 @@
 package mods.wzz.forever_love_sword;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import mods.wzz.forever_love_sword.entity.ColorLightningBoltRender;
 import mods.wzz.forever_love_sword.entity.EntityColorLightningBolt;
@@ -17,12 +18,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 class ForeverLoveSwordTest {
     @Test
     void loadingOnTheClientRegistersTheRenderersAndTheBoss() throws Exception {
-        Launcher.load(ForeverLoveSword.class);
+        Launcher.load(ForeverLoveSword.class, Side.CLIENT);
 
         assertEquals(WingRenderer.class, RenderingRegistry.entityRenderers.get(EntityPlayer.class).getClass());
         assertEquals(ColorfulMobRenderer.class, RenderingRegistry.entityRenderers.get(EntityLiving.class).getClass());
@@ -31,5 +33,14 @@ class ForeverLoveSwordTest {
         EntityEntry boss = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("forever:super_wither"));
         assertEquals(EntitySuperWither.class, boss.getEntityClass());
         assertEquals("SuperWither", boss.getName());
+    }
+
+    @Test
+    void loadingOnADedicatedServerRegistersTheBossWithoutRenderers() throws Exception {
+        Launcher.load(ForeverLoveSword.class, Side.SERVER);
+
+        assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+        EntityEntry boss = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("forever:super_wither"));
+        assertEquals(EntitySuperWither.class, boss.getEntityClass());
     }
 }

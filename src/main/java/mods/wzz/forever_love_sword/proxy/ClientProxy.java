@@ -17,8 +17,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ClientProxy extends CommonProxy {
 
@@ -35,9 +33,6 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityLiving.class, new ColorfulMobRenderer(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.5f));//彩色怪物渲染
         RenderingRegistry.registerEntityRenderingHandler(EntitySuperWither.class, new RenderSuperWither(Minecraft.func_71410_x().func_175598_ae()));
         RenderingRegistry.registerEntityRenderingHandler(EntityColorLightningBolt.class, new ColorLightningBoltRender(new RenderManager(Minecraft.func_71410_x().func_110434_K(), Minecraft.func_71410_x().func_175599_af())));
-
-        EntityEntry superwither = new EntityEntry(EntitySuperWither.class, "SuperWither").setRegistryName("forever", "super_wither");
-        ForgeRegistries.ENTITIES.register(superwither);
     }
 
     @Override

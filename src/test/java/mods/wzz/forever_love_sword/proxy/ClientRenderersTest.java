@@ -22,6 +22,7 @@ import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 class ClientRenderersTest {
@@ -29,7 +30,7 @@ class ClientRenderersTest {
 
     @BeforeEach
     void load() throws Exception {
-        Launcher.load(ForeverLoveSword.class);
+        Launcher.load(ForeverLoveSword.class, Side.CLIENT);
         GlStateManager.calls.clear();
     }
 

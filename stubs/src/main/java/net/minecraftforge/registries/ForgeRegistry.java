@@ -20,6 +20,10 @@ public class ForgeRegistry<V> {
         this.entries.put(this.nameOf.apply(value).toString(), value);
     }
 
+    public void clear() {
+        this.entries.clear();
+    }
+
     public V getValue(ResourceLocation name) {
         return this.entries.get(name.toString());
     }
