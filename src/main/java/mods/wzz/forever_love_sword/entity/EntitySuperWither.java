@@ -10,6 +10,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nonnull;
@@ -86,8 +87,14 @@ public class EntitySuperWither extends EntitySuperWitherBase {
             world.func_175688_a(redstone, particleX, particleY, particleZ, speed * -offsetX, speed * -offsetY, speed * -offsetZ, particleArgs);
             step++;
         }
-        // Repeats itself every second
-        Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> this.SpawnColorLight(worldIn), 1000L, TimeUnit.MILLISECONDS);
+        // Repeats itself every second on the server thread until the wither dies
+        final ScheduledExecutorService timer = Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+        timer.schedule(() -> worldIn.func_73046_m().func_152344_a(() -> {
+            if (!this.field_70128_L) {
+                this.SpawnColorLight(worldIn);
+            }
+        }), 1000L, TimeUnit.MILLISECONDS);
+        timer.shutdown();
     }
 
     public static int getRandomColor() {
@@ -265,7 +272,9 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         this.bossInfo7 = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
         this.nextHeadUpdate = new int[constants[0]];
         this.idleHeadUpdates = new int[constants[0]];
-        this.mc = Minecraft.func_71410_x();
+        if (world.field_72995_K) {
+            this.mc = Minecraft.func_71410_x();
+        }
         this.func_70606_j(this.func_110138_aP());
         this.func_70105_a(0.9f, 3.5f);
         this.field_70178_ae = (constants[1] != 0);
@@ -308,7 +317,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         this.field_70128_L = (constants[1] != 0);
         final EntitySuperWither entitySuperWither = new EntitySuperWither(this.field_70170_p);
         entitySuperWither.func_82149_j(this);
-        entitySuperWither.func_70012_b(this.field_70165_t, this.poY, this.poZ, this.field_70177_z, this.field_70125_A);
+        entitySuperWither.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
         this.field_70170_p.func_72838_d(entitySuperWither);
         "".length();
     }

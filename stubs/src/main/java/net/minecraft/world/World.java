@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: lists of entities, a map of blocks and the weather, no ticking.
+// Stand-in for Minecraft's World: lists of entities, a map of blocks, the weather and its server, no ticking.
 // Sounds, particles and explosions have nothing to show them here and are dropped.
 package net.minecraft.world;
 
@@ -13,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -22,9 +23,15 @@ public class World {
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<Entity> field_73007_j = new ArrayList<>();
     public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+    public final MinecraftServer server = new MinecraftServer();
+    public boolean field_72995_K;
     public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     public float rainStrength;
     public float thunderStrength;
+
+    public MinecraftServer func_73046_m() {
+        return this.server;
+    }
 
     public boolean func_72942_c(Entity entity) {
         return this.field_73007_j.add(entity);
