@@ -64,21 +64,24 @@ public class EntitySerializer {
 
     public static HashSet<UUID> loadGodEntities() throws IOException, ClassNotFoundException {
         FileInputStream fileIn = new FileInputStream(Str[2]);
-        ObjectInputStream in = new ObjectInputStream(fileIn) {
-            @Override
-            protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-                String name = desc.getName();
-                if (!HashSet.class.getName().equals(name) && !UUID.class.getName().equals(name)) {
-                    throw new InvalidClassException(name, "Unexpected class in entity data");
+        try {
+            ObjectInputStream in = new ObjectInputStream(fileIn) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!HashSet.class.getName().equals(name) && !UUID.class.getName().equals(name)) {
+                        throw new InvalidClassException(name, "Unexpected class in entity data");
+                    }
+                    return super.resolveClass(desc);
                 }
-                return super.resolveClass(desc);
-            }
-        };
-        HashSet<UUID> godEntities = (HashSet<UUID>) in.readObject();
-        in.close();
-        fileIn.close();
-        System.out.println(Str[3]);
-        return godEntities;
+            };
+            HashSet<UUID> godEntities = (HashSet<UUID>) in.readObject();
+            in.close();
+            System.out.println(Str[3]);
+            return godEntities;
+        } finally {
+            fileIn.close();
+        }
     }
     static {
         initArr();

@@ -106,7 +106,7 @@ public class FontColor extends FontRenderer {
             hueOffset += hueStep; // 根据hueStep调整色相值变化
             hueOffset %= 1.0f; // 循环回0-1的范围
         }
-        return (int) par2;
+        return (int) par2 + func_78256_a(par1Str);
     }
 
     public int next(String string, float startX, float startY, int colour) {
