@@ -142,18 +142,10 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                         if (isNotNull(watchedTarget) && isNonZero(watchedTarget.func_70089_S() ? 1 : 0) && isNotPositive(compareDoublesOrdered(this.func_70068_e(watchedTarget), 900.0)) && isNonZero(this.func_70685_l(watchedTarget) ? 1 : 0)) {
                             if (isNonZero(watchedTarget instanceof EntityPlayer ? 1 : 0) && isNonZero(((EntityPlayer)watchedTarget).field_71075_bZ.field_75102_a ? 1 : 0)) {
                                 this.func_82211_c(i, constants[3]);
-                                "".length();
-                                if (3 < -1) {
-                                    return;
-                                }
                             }
                             else {
                                 this.nextHeadUpdate[i - constants[1]] = this.field_70173_aa + constants[10] + this.field_70146_Z.nextInt(constants[11]);
                                 this.idleHeadUpdates[i - constants[1]] = constants[3];
-                                "".length();
-                                if (-1 > 0) {
-                                    return;
-                                }
                             }
                         }
                         else {
@@ -178,7 +170,6 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                             }
                             else {
                                 candidates.remove(entityLivingBase);
-                                "".length();
                                 attempts++;
                             }
                         }
@@ -217,16 +208,8 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                                 dy++;
                             }
                             dz++;
-                            "".length();
-                            if (4 < 0) {
-                                return;
-                            }
                         }
                         dx++;
-                        "".length();
-                        if (-1 > 0) {
-                            return;
-                        }
                     }
                     if (isNonZero(destroyedAny)) {
                         this.field_70170_p.func_180498_a((EntityPlayer)null, constants[13], new BlockPos(this), constants[3]);
@@ -257,9 +240,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         this.field_70170_p.func_147442_i(20.0f);
         EntitySuperWither.worlds = (constants[1] != 0);
         this.field_70170_p.field_72996_f.remove(this);
-        "".length();
         this.field_70170_p.func_72910_y().remove(this);
-        "".length();
     }
 
     public EntitySuperWither(final World world) {
@@ -319,7 +300,6 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         entitySuperWither.func_82149_j(this);
         entitySuperWither.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
         this.field_70170_p.func_72838_d(entitySuperWither);
-        "".length();
     }
 
     @Override
@@ -462,7 +442,6 @@ public class EntitySuperWither extends EntitySuperWitherBase {
             int n;
             if (isNonZero(entity instanceof EntityLivingBase ? 1 : 0) && isNonZero(((EntityLivingBase)entity).func_190631_cK() ? 1 : 0)) {
                 n = EntitySuperWither.constants[1];
-                "".length();
                 if (-(0xA6 ^ 0x85 ^ (0x70 ^ 0x57)) >= 0) {
                     return ((0xBE ^ 0xA9 ^ (0xEA ^ 0xA6)) & (0xF9 ^ 0xBC ^ (0xA3 ^ 0xBD) ^ -" ".length()) & 1) != 0;
                 }
@@ -508,7 +487,6 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         while (index < length) {
             sb.append((char)(dataChars[index] ^ keyChars[keyIndex++ % keyChars.length]));
             index++;
-            "".length();
             if ((0x4D ^ 0x75) <= 0 && (9 ^ 0x5A) < 0) {
                 return null;
             }

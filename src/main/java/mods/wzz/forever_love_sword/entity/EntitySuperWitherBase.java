@@ -24,7 +24,6 @@ public class EntitySuperWitherBase extends EntityWither {
         entitySuperWither.func_82149_j(this);
         entitySuperWither.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
         this.field_70170_p.func_72838_d(entitySuperWither);
-        "".length();
     }
 
     protected void func_70609_aI() {
