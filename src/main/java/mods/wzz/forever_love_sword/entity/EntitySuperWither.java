@@ -139,8 +139,8 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                     final int watchedTargetId = this.func_82203_t(i);
                     if (isPositive(watchedTargetId)) {
                         final Entity watchedTarget = this.field_70170_p.func_73045_a(watchedTargetId);
-                        if (isNotNull(watchedTarget) && isNonZero(watchedTarget.func_70089_S() ? 1 : 0) && isNotPositive(compareDoublesOrdered(this.func_70068_e(watchedTarget), 900.0)) && isNonZero(this.func_70685_l(watchedTarget) ? 1 : 0)) {
-                            if (isNonZero(watchedTarget instanceof EntityPlayer ? 1 : 0) && isNonZero(((EntityPlayer)watchedTarget).field_71075_bZ.field_75102_a ? 1 : 0)) {
+                        if (isNotNull(watchedTarget) && watchedTarget.func_70089_S() && isNotPositive(compareDoublesOrdered(this.func_70068_e(watchedTarget), 900.0)) && this.func_70685_l(watchedTarget)) {
+                            if (watchedTarget instanceof EntityPlayer && ((EntityPlayer)watchedTarget).field_71075_bZ.field_75102_a) {
                                 this.func_82211_c(i, constants[3]);
                             }
                             else {
@@ -156,13 +156,13 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                         final List<EntityLivingBase> candidates = this.field_70170_p.func_175647_a(EntityLivingBase.class, this.func_174813_aQ().func_72314_b(20.0, 8.0, 20.0), Predicates.and(EntitySuperWither.NOT_UNDEAD, EntitySelectors.field_180132_d));
                         int attempts = constants[3];
                         while (isLess(attempts, constants[7])) {
-                            if (!isZero(candidates.isEmpty() ? 1 : 0)) {
+                            if (candidates.isEmpty()) {
                                 break;
                             }
                             final EntityLivingBase entityLivingBase = candidates.get(this.field_70146_Z.nextInt(candidates.size()));
-                            if (isNotSame(entityLivingBase, this) && isNonZero(entityLivingBase.func_70089_S() ? 1 : 0) && isNonZero(this.func_70685_l(entityLivingBase) ? 1 : 0)) {
+                            if (isNotSame(entityLivingBase, this) && entityLivingBase.func_70089_S() && this.func_70685_l(entityLivingBase)) {
                                 // Players that cannot take damage are never targeted
-                                if (isZero(entityLivingBase instanceof EntityPlayer ? 1 : 0) || isZero(((EntityPlayer)entityLivingBase).field_71075_bZ.field_75102_a ? 1 : 0)) {
+                                if (!(entityLivingBase instanceof EntityPlayer) || !((EntityPlayer)entityLivingBase).field_71075_bZ.field_75102_a) {
                                     this.func_82211_c(i, entityLivingBase.func_145782_y());
                                     break;
                                 }
@@ -185,7 +185,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
             }
             if (isPositive(this.blockBreakCounter)) {
                 this.blockBreakCounter -= constants[1];
-                if (isZero(this.blockBreakCounter) && isNonZero(ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this) ? 1 : 0)) {
+                if (isZero(this.blockBreakCounter) && ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this)) {
                     final int blockY = MathHelper.func_76128_c(this.field_70163_u);
                     final int blockX = MathHelper.func_76128_c(this.field_70165_t);
                     final int blockZ = MathHelper.func_76128_c(this.field_70161_v);
@@ -202,8 +202,8 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                                 final BlockPos blockPos = new BlockPos(x, y, z);
                                 final IBlockState state = this.field_70170_p.func_180495_p(blockPos);
                                 final Block block = state.func_177230_c();
-                                if (isZero(block.isAir(state, this.field_70170_p, blockPos) ? 1 : 0) && isNonZero(block.canEntityDestroy(state, this.field_70170_p, blockPos, this) ? 1 : 0) && isNonZero(ForgeEventFactory.onEntityDestroyBlock(this, blockPos, state) ? 1 : 0)) {
-                                    destroyedAny = (isZero(this.field_70170_p.func_175655_b(blockPos, constants[1] != 0) ? 1 : 0) && !isNonZero(destroyedAny)) ? constants[3] : constants[1];
+                                if (!block.isAir(state, this.field_70170_p, blockPos) && block.canEntityDestroy(state, this.field_70170_p, blockPos, this) && ForgeEventFactory.onEntityDestroyBlock(this, blockPos, state)) {
+                                    destroyedAny = (!this.field_70170_p.func_175655_b(blockPos, constants[1] != 0) && isZero(destroyedAny)) ? constants[3] : constants[1];
                                 }
                                 dy++;
                             }
@@ -211,7 +211,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                         }
                         dx++;
                     }
-                    if (isNonZero(destroyedAny)) {
+                    if (destroyedAny != 0) {
                         this.field_70170_p.func_180498_a((EntityPlayer)null, constants[13], new BlockPos(this), constants[3]);
                     }
                 }
@@ -330,7 +330,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     public void func_70037_a(final NBTTagCompound nbtTagCompound) {
         super.func_70037_a(nbtTagCompound);
         this.func_82215_s(nbtTagCompound.func_74762_e(EntitySuperWither.strings[constants[0]]));
-        if (isNonZero(this.func_145818_k_() ? 1 : 0)) {
+        if (this.func_145818_k_()) {
             this.bossInfo.func_186739_a(this.func_145748_c_());
         }
         this.bossInfo2.func_186739_a(this.func_145748_c_());
@@ -427,10 +427,6 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         EntitySuperWither.constants[13] = -(~0x6348 & 0x7B4A) & (~0x6400 & 0x7FFF);
     }
 
-    private static boolean isNonZero(final int a) {
-        return a != 0;
-    }
-
     private static boolean isNotNull(final Object a) {
         return a != null;
     }
@@ -440,7 +436,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         initStrings();
         NOT_UNDEAD = entity -> {
             int n;
-            if (isNonZero(entity instanceof EntityLivingBase ? 1 : 0) && isNonZero(((EntityLivingBase)entity).func_190631_cK() ? 1 : 0)) {
+            if (entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_190631_cK()) {
                 n = EntitySuperWither.constants[1];
                 if (-(0xA6 ^ 0x85 ^ (0x70 ^ 0x57)) >= 0) {
                     return ((0xBE ^ 0xA9 ^ (0xEA ^ 0xA6)) & (0xF9 ^ 0xBC ^ (0xA3 ^ 0xBD) ^ -" ".length()) & 1) != 0;

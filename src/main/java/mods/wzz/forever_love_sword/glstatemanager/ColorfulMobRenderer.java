@@ -51,19 +51,11 @@ public class ColorfulMobRenderer extends RenderLiving<EntityLiving>{
 		GlStateManager.func_179119_h();
 	}
 	
-	private static boolean isNonZero(final int n) {
-        boolean b = false;
-        if (n != 0) {
-            b = true;
-        }
-        return b;
-    }
-	
 	@Override
 	public void func_188297_a(boolean especial) {
 		super.func_188297_a(especial);
 		// Outline mode on re-applies this entity's color; outline mode off clears it.
-		if(isNonZero(especial ? 1 : 0)){
+		if(especial){
 			GlStateManager.func_179142_g();
 			GlStateManager.func_187431_e(getColor(entity));
 		}
