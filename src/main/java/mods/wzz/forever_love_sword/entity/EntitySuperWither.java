@@ -76,15 +76,12 @@ public class EntitySuperWither extends EntitySuperWitherBase {
             final double offsetX = Math.cos(angle) * 0.8;
             final double offsetY = 0.1 * step;
             final double offsetZ = Math.sin(angle) * 0.8;
-            final int randomColor = getRandomColor();
-            final World world = worldIn;
-            final EnumParticleTypes redstone = EnumParticleTypes.REDSTONE;
             final double particleX = this.field_70165_t + offsetX;
             final double particleY = this.field_70163_u + offsetY;
             final double particleZ = this.field_70161_v + offsetZ;
             final int[] particleArgs = new int[constants[1]];
-            particleArgs[constants[3]] = randomColor;
-            world.func_175688_a(redstone, particleX, particleY, particleZ, speed * -offsetX, speed * -offsetY, speed * -offsetZ, particleArgs);
+            particleArgs[constants[3]] = getRandomColor();
+            worldIn.func_175688_a(EnumParticleTypes.REDSTONE, particleX, particleY, particleZ, speed * -offsetX, speed * -offsetY, speed * -offsetZ, particleArgs);
             step++;
         }
         // Repeats itself every second on the server thread until the wither dies
@@ -121,12 +118,8 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                 if (isAtLeast(this.field_70173_aa, this.nextHeadUpdate[i - constants[1]])) {
                     this.nextHeadUpdate[i - constants[1]] = this.field_70173_aa + constants[7] + this.field_70146_Z.nextInt(constants[7]);
                     if (!isNotSame(this.field_70170_p.func_175659_aa(), EnumDifficulty.NORMAL) || isSame(this.field_70170_p.func_175659_aa(), EnumDifficulty.HARD)) {
-                        final int index = i - constants[1];
-                        final int targetIndex = index;
-                        final int idleTicks = this.idleHeadUpdates[index];
-                        int[] idleHeadUpdates = this.idleHeadUpdates;
-                        final int sourceIndex = i - constants[1];
-                        idleHeadUpdates[targetIndex] = this.idleHeadUpdates[sourceIndex] + constants[1];
+                        final int idleTicks = this.idleHeadUpdates[i - constants[1]];
+                        this.idleHeadUpdates[i - constants[1]] = idleTicks + constants[1];
                         if (isGreater(idleTicks, constants[9])) {
                             final float horizontalRange = 10.0f;
                             final float verticalRange = 5.0f;
@@ -212,7 +205,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                         dx++;
                     }
                     if (destroyedAny != 0) {
-                        this.field_70170_p.func_180498_a((EntityPlayer)null, constants[13], new BlockPos(this), constants[3]);
+                        this.field_70170_p.func_180498_a(null, constants[13], new BlockPos(this), constants[3]);
                     }
                 }
             }
