@@ -18,14 +18,6 @@ public class RenderSuperWither extends RenderLiving<EntitySuperWither>
         return null;
     }
 
-    private static boolean isPositive(final int n) {
-        boolean b = false;
-        if (n > 0) {
-            b = true;
-        }
-        return b;
-    }
-
     public RenderSuperWither(final RenderManager renderManager) {
         super(renderManager, new ModelSuperWither(0.0f), 1.0f);
         // Adds the aura layer, drawn after the base model.
@@ -33,15 +25,15 @@ public class RenderSuperWither extends RenderLiving<EntitySuperWither>
     }
 
     @Override
-    protected void func_77041_b(final EntitySuperWither entitySuperWither, final float n) {
+    protected void func_77041_b(final EntitySuperWither entitySuperWither, final float partialTicks) {
         // Base scale doubles the model. While func_82212_n is positive the scale shrinks and then
         // grows back as the counter falls: 220 with partial 0 gives 2 - 0.5 = 1.5, and 110 gives
         // 1.75.
-        float n2 = 2.0f;
-        final int func_82212_n = entitySuperWither.func_82212_n();
-        if (isPositive(func_82212_n)) {
-            n2 -= (func_82212_n - n) / 220.0f * 0.5f;
+        float scale = 2.0f;
+        final int invulnerableTime = entitySuperWither.func_82212_n();
+        if (invulnerableTime > 0) {
+            scale -= (invulnerableTime - partialTicks) / 220.0f * 0.5f;
         }
-        GlStateManager.func_179152_a(n2, n2, n2);
+        GlStateManager.func_179152_a(scale, scale, scale);
     }
 }
