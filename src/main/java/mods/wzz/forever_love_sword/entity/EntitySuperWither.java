@@ -59,7 +59,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     private final BossInfoServer bossInfo6;
     private final BossInfoServer bossInfo7;
     private int blockBreakCounter;
-    private static final Predicate<Entity> NOT_UNDEAD;
+    private static final Predicate<Entity> ATTACKABLE;
     Minecraft mc;
     public double poX;
     public double poY;
@@ -146,7 +146,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                         }
                     }
                     else {
-                        final List<EntityLivingBase> candidates = this.field_70170_p.func_175647_a(EntityLivingBase.class, this.func_174813_aQ().func_72314_b(20.0, 8.0, 20.0), Predicates.and(EntitySuperWither.NOT_UNDEAD, EntitySelectors.field_180132_d));
+                        final List<EntityLivingBase> candidates = this.field_70170_p.func_175647_a(EntityLivingBase.class, this.func_174813_aQ().func_72314_b(20.0, 8.0, 20.0), Predicates.and(EntitySuperWither.ATTACKABLE, EntitySelectors.field_180132_d));
                         int attempts = constants[3];
                         while (isLess(attempts, constants[7])) {
                             if (candidates.isEmpty()) {
@@ -427,7 +427,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     static {
         initConstants();
         initStrings();
-        NOT_UNDEAD = entity -> {
+        ATTACKABLE = entity -> {
             int n;
             if (entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_190631_cK()) {
                 n = EntitySuperWither.constants[1];

@@ -52,10 +52,10 @@ public class ColorfulMobRenderer extends RenderLiving<EntityLiving>{
 	}
 	
 	@Override
-	public void func_188297_a(boolean especial) {
-		super.func_188297_a(especial);
+	public void func_188297_a(boolean renderOutlines) {
+		super.func_188297_a(renderOutlines);
 		// Outline mode on re-applies this entity's color; outline mode off clears it.
-		if(especial){
+		if(renderOutlines){
 			GlStateManager.func_179142_g();
 			GlStateManager.func_187431_e(getColor(entity));
 		}
