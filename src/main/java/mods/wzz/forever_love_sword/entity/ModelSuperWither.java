@@ -61,18 +61,18 @@ public class ModelSuperWither extends ModelBase
     }
 
     /**
-     * cos of n3 * 0.1 drives a slow sway. Part constants[10] hangs from the end of a 10-unit arm
+     * cos of ageInTicks * 0.1 drives a slow sway. Part constants[10] hangs from the end of a 10-unit arm
      * swung by part constants[5], so its position must be set after that pitch is written. At
      * pitch 0 it sits at y 16.9, z -0.5.
      */
-    public void func_78087_a(final float n, final float n2, final float n3, final float n4, final float n5, final float n6, final Entity entity) {
-        final float cos = MathHelper.func_76134_b(n3 * 0.1f);
+    public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity) {
+        final float cos = MathHelper.func_76134_b(ageInTicks * 0.1f);
         this.upperBodyParts[constants[5]].field_78795_f = (0.065f + 0.05f * cos) * 3.1415927f;
         this.upperBodyParts[constants[10]].func_78793_a(-2.0f, 6.9f + MathHelper.func_76134_b(this.upperBodyParts[constants[5]].field_78795_f) * 10.0f, -0.5f + MathHelper.func_76126_a(this.upperBodyParts[constants[5]].field_78795_f) * 10.0f);
         this.upperBodyParts[constants[10]].field_78795_f = (0.265f + 0.1f * cos) * 3.1415927f;
         // Degrees to radians, since 0.017453292 is about pi/180.
-        this.heads[constants[2]].field_78796_g = n4 * 0.017453292f;
-        this.heads[constants[2]].field_78795_f = n5 * 0.017453292f;
+        this.heads[constants[2]].field_78796_g = netHeadYaw * 0.017453292f;
+        this.heads[constants[2]].field_78795_f = headPitch * 0.017453292f;
     }
 
     /**
@@ -81,7 +81,7 @@ public class ModelSuperWither extends ModelBase
      * cast requires only EntitySuperWither to use this model.
      */
     @Override
-    public void func_78086_a(final EntityLivingBase entityLivingBase, final float n, final float n2, final float n3) {
+    public void func_78086_a(final EntityLivingBase entityLivingBase, final float limbSwing, final float limbSwingAmount, final float partialTicks) {
         final EntitySuperWither entitySuperWither = (EntitySuperWither)entityLivingBase;
         for (int i = constants[5]; isLessThan(i, constants[1]); ++i) {
             this.heads[i].field_78796_g = (entitySuperWither.func_82207_a(i - constants[5]) - entityLivingBase.field_70761_aq) * 0.017453292f;
@@ -90,14 +90,14 @@ public class ModelSuperWither extends ModelBase
     }
 
     @Override
-    public void func_78088_a(final Entity entity, final float n, final float n2, final float n3, final float n4, final float n5, final float n6) {
-        // Angles are recomputed before drawing; n6 is the scale passed to every part.
-        this.func_78087_a(n, n2, n3, n4, n5, n6, entity);
+    public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+        // Angles are recomputed before drawing; scale is passed to every part.
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         for (final ModelRenderer modelRenderer : this.heads) {
-            modelRenderer.func_78785_a(n6);
+            modelRenderer.func_78785_a(scale);
         }
         for (final ModelRenderer modelRenderer2 : this.upperBodyParts) {
-            modelRenderer2.func_78785_a(n6);
+            modelRenderer2.func_78785_a(scale);
         }
     }
 
